@@ -7,7 +7,6 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import java.util.Collections;
 import java.util.List;
 
-// Registers PayManager with React Native.
 public class PayPackage implements ReactPackage {
 	@Override
 	public List<ReactContextBaseJavaModule> createNativeModules(ReactApplicationContext reactContext) {
