@@ -38,14 +38,13 @@ public class PayManager extends ReactContextBaseJavaModule {
 	
 	@ReactMethod
 	protected void alipayAction(String orderInfo) {
-		final String finalOrderInfo = orderInfo;
 	    // pay() waits for the payment to finish, so it runs on its own thread and hands the result
 	    // to mHandler.
 	    Runnable payRunnable = new Runnable() {
 	        @Override
 	        public void run() {
 	            PayTask alipay = new PayTask(getCurrentActivity());
-	            String result = alipay.pay(finalOrderInfo, true);
+	            String result = alipay.pay(orderInfo, true);
 	            Message msg = new Message();
 	            msg.what = SDK_PAY_FLAG;
 	            msg.obj = result;
